@@ -79,7 +79,6 @@ public class BlockSpikesSide extends BlockContainer{
 	@Override
 	public AxisAlignedBB func_149668_a(World w, int x, int y, int z)
     {
-        float inset = 0.0625F;
         return super.func_149668_a(w, x, y, z);
     }
 	
