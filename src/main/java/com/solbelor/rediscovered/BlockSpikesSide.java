@@ -54,14 +54,14 @@ public class BlockSpikesSide extends BlockContainer{
 	 * Damages any entity that collides with the block.
 	 */
 	@Override
-	public void func_149670_a(World w, int x, int y, int z, Entity entity)
+	public void func_149670_a(World world, int x, int y, int z, Entity entity)
 	{
 		// Deals a fixed 4.0 on every call, with no cooldown or check of entity type.
 		entity.func_70097_a(DamageSource.field_76367_g, 4.0F);
 	}
 	
 	@Override
-	public TileEntity func_149915_a(World w, int metadata)
+	public TileEntity func_149915_a(World world, int metadata)
 	{
 		// Each placed block gets its own tile entity; metadata is ignored.
 		return new TileEntitySpikesSide();
@@ -77,9 +77,9 @@ public class BlockSpikesSide extends BlockContainer{
 	}
 	
 	@Override
-	public AxisAlignedBB func_149668_a(World w, int x, int y, int z)
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
-        return super.func_149668_a(w, x, y, z);
+        return super.func_149668_a(world, x, y, z);
     }
 	
 	@Override
@@ -93,13 +93,13 @@ public class BlockSpikesSide extends BlockContainer{
 	 * Can be placed anywhere.
 	 */
 	@Override
-	public boolean func_149742_c(World w, int x, int y, int z)
+	public boolean func_149742_c(World world, int x, int y, int z)
     {
         // Returns true regardless of neighbours or the block below.
         return true;
     }
 	
-	public void onNeighborBlockChange(World w, int x, int y, int z, int par5)
+	public void onNeighborBlockChange(World world, int x, int y, int z, int par5)
 	{
 	}
 	
