@@ -99,7 +99,7 @@ public class BlockSpikesSide extends BlockContainer{
         return true;
     }
 	
-	public void onNeighborBlockChange(World world, int x, int y, int z, int par5)
+	public void onNeighborBlockChange(World world, int x, int y, int z, int neighborBlockId)
 	{
 	}
 	
